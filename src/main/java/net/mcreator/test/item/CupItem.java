@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupItem extends Item {
+
+    public CupItem() {
+        super(new Item.Properties());
+    }
+
+}

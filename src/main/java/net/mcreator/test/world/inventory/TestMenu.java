@@ -1,0 +1,37 @@
+package net.mcreator.test.world.inventory;
+
+import net.mcreator.test.init.AdminModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TestMenu extends AbstractContainerMenu {
+
+    public final Level world;
+    public final Player entity;
+    public final int x, y, z;
+
+    public TestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+        super(AdminModMenus.TEST.get(), id);
+        this.entity = inv.f_35978_;
+        this.world = inv.f_35978_.m_9236_();
+        BlockPos pos = extraData.m_130135_();
+        this.x = pos.m_123341_();
+        this.y = pos.m_123342_();
+        this.z = pos.m_123343_();
+    }
+
+    @Override
+    public boolean m_6875_(Player player) {
+        return true;
+    }
+
+    @Override
+    public ItemStack m_7648_(Player player, int index) {
+        return ItemStack.f_41583_;
+    }
+
+}
