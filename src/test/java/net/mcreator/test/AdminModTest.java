@@ -46,7 +46,8 @@ class AdminModTest {
         minecraft.getKeyMappings().get(key.m_90860_()).press();
         var menu = (TestMenu) minecraft.f_91074_.f_36096_;
         assertEquals(List.of(8, 64, -4, player.f_36096_.f_38840_), List.of(menu.x, menu.y, menu.z, menu.f_38840_));
-        assertEquals(10, ((TestScreen) minecraft.f_91080_).getButtons().size());
+        var screen = minecraft.f_91080_.toString();
+        assertTrue(screen.matches("TestScreen \\[\\S+_creative(, \\S+){8}, \\S+_achivements]"), screen);
         key.m_7249_(true);
         key.m_7249_(true);
         assertEquals(menu.f_38840_ + 1, player.f_36096_.f_38840_);
