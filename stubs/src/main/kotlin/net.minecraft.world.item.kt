@@ -23,15 +23,6 @@ class ItemStack(private val item: Item?) {
     companion object { @JvmField val f_41583_ = ItemStack(null) }
 }
 
-enum class Tiers { NETHERITE }
-enum class ArmorMaterials { NETHERITE }
-open class ArmorItem(material: ArmorMaterials, type: Type, properties: Item.Properties) : Item(properties) { enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS } }
-open class PickaxeItem(tier: Tiers, damage: Int, speed: Float, properties: Item.Properties) : Item(properties)
-open class AxeItem(tier: Tiers, damage: Float, speed: Float, properties: Item.Properties) : Item(properties)
-open class SwordItem(tier: Tiers, damage: Int, speed: Float, properties: Item.Properties) : Item(properties)
-open class ShovelItem(tier: Tiers, damage: Float, speed: Float, properties: Item.Properties) : Item(properties)
-open class HoeItem(tier: Tiers, damage: Int, speed: Float, properties: Item.Properties) : Item(properties)
-
 class CreativeModeTab {
     private lateinit var title: Component
     private lateinit var icon: Supplier<ItemStack>

@@ -1,11 +1,11 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class GLOWSTONEAxeItem extends AxeItem {
+public class GLOWSTONEAxeItem extends Item {
 
     public GLOWSTONEAxeItem() {
-        super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+        super(new Item.Properties());
     }
 
 }

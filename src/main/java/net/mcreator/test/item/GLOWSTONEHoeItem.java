@@ -1,11 +1,11 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class GLOWSTONEHoeItem extends HoeItem {
+public class GLOWSTONEHoeItem extends Item {
 
     public GLOWSTONEHoeItem() {
-        super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
+        super(new Item.Properties());
     }
 
 }

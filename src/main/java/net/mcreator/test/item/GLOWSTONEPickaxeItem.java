@@ -1,11 +1,11 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class GLOWSTONEPickaxeItem extends PickaxeItem {
+public class GLOWSTONEPickaxeItem extends Item {
 
     public GLOWSTONEPickaxeItem() {
-        super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+        super(new Item.Properties());
     }
 
 }

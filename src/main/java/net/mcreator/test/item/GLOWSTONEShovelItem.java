@@ -1,11 +1,11 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class GLOWSTONEShovelItem extends ShovelItem {
+public class GLOWSTONEShovelItem extends Item {
 
     public GLOWSTONEShovelItem() {
-        super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());
+        super(new Item.Properties());
     }
 
 }

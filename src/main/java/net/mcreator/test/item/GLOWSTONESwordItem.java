@@ -1,11 +1,11 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class GLOWSTONESwordItem extends SwordItem {
+public class GLOWSTONESwordItem extends Item {
 
     public GLOWSTONESwordItem() {
-        super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+        super(new Item.Properties());
     }
 
 }
