@@ -46,7 +46,7 @@ object Main {
                 "click" -> Minecraft.f_91080_?.buttons?.get(words[1].toInt())?.m_5691_()
                 "esc" -> Minecraft.f_91080_?.m_7933_(256, 0, 0)
             }
-            println("> $line\nscreen: ${Minecraft.f_91080_ ?: "none"}")
+            println("> $line\nscreen: ${Minecraft.f_91080_ ?: "none"}\ngame mode: ${Minecraft.serverPlayer.gameMode}\ninventory: ${Minecraft.serverPlayer.m_150109_().items}")
         }
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player
 
 import net.minecraft.core.BlockPos
 import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
 abstract class Player(private val pos: BlockPos) {
@@ -15,4 +16,7 @@ abstract class Player(private val pos: BlockPos) {
     open fun m_6915_() { f_36096_ = null }
 }
 
-class Inventory(@JvmField val f_35978_: Player)
+class Inventory(@JvmField val f_35978_: Player) {
+    val items = ArrayList<ItemStack>()
+    fun m_36054_(stack: ItemStack) = items.add(stack)
+}

@@ -12,14 +12,22 @@ open class Item(private val properties: Properties) {
         var maxStackSize = 64
         fun m_41487_(size: Int) = apply { maxStackSize = size }
     }
+    override fun toString() = "${ForgeRegistries.ITEMS.entries.first { it.value === this }.key}"
     companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
+}
+
+object Items {
+    private fun item(id: String) = object : Item(Item.Properties()) { override fun toString() = "minecraft:$id" }
+    @JvmField val f_42104_ = item("dragon_egg")
+    @JvmField val f_42415_ = item("diamond")
+    @JvmField val f_42116_ = item("command_block")
 }
 
 open class BlockItem(block: Block, properties: Item.Properties) : Item(properties) { init { BY_BLOCK[block] = this } }
 
-class ItemStack(private val item: Item?) {
+class ItemStack @JvmOverloads constructor(private val item: Item?, private val count: Int = 1) {
     fun m_41720_() = item
-    override fun toString() = "${ForgeRegistries.ITEMS.entries.first { it.value === item }.key}"
+    override fun toString() = "$count $item"
     companion object { @JvmField val f_41583_ = ItemStack(null) }
 }
 

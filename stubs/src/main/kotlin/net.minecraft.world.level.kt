@@ -2,3 +2,5 @@
 package net.minecraft.world.level
 
 class Level
+
+enum class GameType { SURVIVAL, CREATIVE, SPECTATOR }

@@ -30,7 +30,7 @@ class AdminModTest {
         assertEquals("[admin:coreblock, admin:tealeaves, admin:teaoak, admin:teaplanks]", ForgeRegistries.BLOCKS.keySet().toString());
         assertEquals(69, AdminModBlocks.COREBLOCK.get().m_5456_().m_41459_());
         var tab = AdminModTabs.CHEATITEMS.get();
-        assertEquals("item_group.admin.cheatitems admin:glowstone_sword", tab.m_40786_().getString() + " " + tab.m_40787_());
+        assertEquals("item_group.admin.cheatitems 1 admin:glowstone_sword", tab.m_40786_().getString() + " " + tab.m_40787_());
         var items = new ArrayList<>(ForgeRegistries.ITEMS.values());
         items.removeAll(List.of(AdminModItems.CUP.get(), AdminModItems.TEAPLANKS.get()));
         assertEquals(items, tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
@@ -48,6 +48,12 @@ class AdminModTest {
         assertEquals(List.of(8, 64, -4, player.f_36096_.f_38840_), List.of(menu.x, menu.y, menu.z, menu.f_38840_));
         var screen = minecraft.f_91080_.toString();
         assertTrue(screen.matches("TestScreen \\[\\S+_creative(, \\S+){8}, \\S+_achivements]"), screen);
+        var modes = new LinkedHashSet<>();
+        for (int button : new int[] {0, 2, 1, 3, 4, 7, 5}) {
+            minecraft.f_91080_.getButtons().get(button).m_5691_();
+            modes.add(player.getGameMode());
+        }
+        assertEquals("[CREATIVE, SPECTATOR, SURVIVAL] [1 minecraft:dragon_egg, 64 minecraft:diamond, 1 minecraft:command_block] null", modes + " " + player.m_150109_().getItems() + " " + minecraft.f_91080_);
         key.m_7249_(true);
         key.m_7249_(true);
         assertEquals(menu.f_38840_ + 1, player.f_36096_.f_38840_);

@@ -3,7 +3,10 @@ package net.mcreator.test.network;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.network.NetworkEvent;
 
 public class TestButtonMessage {
@@ -34,6 +37,19 @@ public class TestButtonMessage {
     }
 
     public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+        if (buttonID == 5) {
+            entity.m_6915_();
+        }
+        if (entity instanceof ServerPlayer player) {
+            switch (buttonID) {
+                case 0 -> player.m_143403_(GameType.CREATIVE);
+                case 1 -> player.m_143403_(GameType.SURVIVAL);
+                case 2 -> player.m_143403_(GameType.SPECTATOR);
+                case 3 -> player.m_150109_().m_36054_(new ItemStack(Items.f_42104_));
+                case 4 -> player.m_150109_().m_36054_(new ItemStack(Items.f_42415_, 64));
+                case 7 -> player.m_150109_().m_36054_(new ItemStack(Items.f_42116_));
+            }
+        }
     }
 
 }
