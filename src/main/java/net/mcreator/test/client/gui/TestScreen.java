@@ -88,71 +88,51 @@ public class TestScreen extends AbstractContainerScreen<TestMenu>implements Admi
     public void m_7856_() {
         super.m_7856_();
         button_creative = Button.m_253074_(Component.m_237115_("gui.admin.test.button_creative"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(0, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 20, 65, 20).m_253136_();
         this.m_142416_(button_creative);
         button_survival = Button.m_253074_(Component.m_237115_("gui.admin.test.button_survival"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(1, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 43, 65, 20).m_253136_();
         this.m_142416_(button_survival);
         button_spectator = Button.m_253074_(Component.m_237115_("gui.admin.test.button_spectator"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(2, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).m_252987_(this.f_97735_ + 4, this.f_97736_ + 67, 70, 20).m_253136_();
         this.m_142416_(button_spectator);
         button_give_dragon_egg = Button.m_253074_(Component.m_237115_("gui.admin.test.button_give_dragon_egg"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(3, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).m_252987_(this.f_97735_ + 5, this.f_97736_ + 89, 100, 20).m_253136_();
         this.m_142416_(button_give_dragon_egg);
         button_give_stack_of_diamonds = Button.m_253074_(Component.m_237115_("gui.admin.test.button_give_stack_of_diamonds"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(4, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).m_252987_(this.f_97735_ + 4, this.f_97736_ + 111, 135, 20).m_253136_();
         this.m_142416_(button_give_stack_of_diamonds);
         button_x = Button.m_253074_(Component.m_237115_("gui.admin.test.button_x"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(5, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).m_252987_(this.f_97735_ + 266, this.f_97736_ + 3, 30, 20).m_253136_();
         this.m_142416_(button_x);
         button_give_op_tool_set = Button.m_253074_(Component.m_237115_("gui.admin.test.button_give_op_tool_set"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(6, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 6, x, y, z);
         }).m_252987_(this.f_97735_ + 4, this.f_97736_ + 134, 105, 20).m_253136_();
         this.m_142416_(button_give_op_tool_set);
         button_cmd_block = Button.m_253074_(Component.m_237115_("gui.admin.test.button_cmd_block"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(7, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 7, x, y, z);
         }).m_252987_(this.f_97735_ + 74, this.f_97736_ + 20, 70, 20).m_253136_();
         this.m_142416_(button_cmd_block);
         button_give_all_recipe = Button.m_253074_(Component.m_237115_("gui.admin.test.button_give_all_recipe"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(8, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 8, x, y, z);
         }).m_252987_(this.f_97735_ + 73, this.f_97736_ + 43, 100, 20).m_253136_();
         this.m_142416_(button_give_all_recipe);
         button_give_all_achivements = Button.m_253074_(Component.m_237115_("gui.admin.test.button_give_all_achivements"), e -> {
-            int x = TestScreen.this.x;
-            int y = TestScreen.this.y;
             AdminMod.PACKET_HANDLER.sendToServer(new TestButtonMessage(9, x, y, z));
             TestButtonMessage.handleButtonAction(entity, 9, x, y, z);
         }).m_252987_(this.f_97735_ + 76, this.f_97736_ + 67, 125, 20).m_253136_();
