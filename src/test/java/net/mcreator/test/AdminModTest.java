@@ -49,11 +49,11 @@ class AdminModTest {
         var screen = minecraft.f_91080_.toString();
         assertTrue(screen.matches("TestScreen \\[\\S+_creative(, \\S+){8}, \\S+_achivements]"), screen);
         var modes = new LinkedHashSet<>();
-        for (int button : new int[] {0, 2, 1, 3, 4, 7, 5}) {
+        for (int button : new int[] {0, 2, 1, 3, 4, 6, 7, 5}) {
             minecraft.f_91080_.getButtons().get(button).m_5691_();
             modes.add(player.getGameMode());
         }
-        assertEquals("[CREATIVE, SPECTATOR, SURVIVAL] [1 minecraft:dragon_egg, 64 minecraft:diamond, 1 minecraft:command_block] null", modes + " " + player.m_150109_().getItems() + " " + minecraft.f_91080_);
+        assertEquals("[CREATIVE, SPECTATOR, SURVIVAL] [1 minecraft:dragon_egg, 64 minecraft:diamond, 1 admin:glowstone_pickaxe, 1 admin:glowstone_axe, 1 admin:glowstone_sword, 1 admin:glowstone_shovel, 1 admin:glowstone_hoe, 1 minecraft:command_block] null", modes + " " + player.m_150109_().getItems() + " " + minecraft.f_91080_);
         key.m_7249_(true);
         key.m_7249_(true);
         assertEquals(menu.f_38840_ + 1, player.f_36096_.f_38840_);

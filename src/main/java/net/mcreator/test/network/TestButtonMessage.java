@@ -1,7 +1,9 @@
 package net.mcreator.test.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.test.init.AdminModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +49,11 @@ public class TestButtonMessage {
                 case 2 -> player.m_143403_(GameType.SPECTATOR);
                 case 3 -> player.m_150109_().m_36054_(new ItemStack(Items.f_42104_));
                 case 4 -> player.m_150109_().m_36054_(new ItemStack(Items.f_42415_, 64));
+                case 6 -> {
+                    for (var tool : List.of(AdminModItems.GLOWSTONE_PICKAXE, AdminModItems.GLOWSTONE_AXE, AdminModItems.GLOWSTONE_SWORD, AdminModItems.GLOWSTONE_SHOVEL, AdminModItems.GLOWSTONE_HOE)) {
+                        player.m_150109_().m_36054_(new ItemStack(tool.get()));
+                    }
+                }
                 case 7 -> player.m_150109_().m_36054_(new ItemStack(Items.f_42116_));
             }
         }
